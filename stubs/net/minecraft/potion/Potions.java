@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.potion;
+
+public class Potions {
+	public static final Potion field_185232_d = new Potion();
+}
