@@ -21,7 +21,7 @@ public class ChaosmeloneModElements {
 		elements.add(new ChaosMeloneItem(this));
 		elements.add(new ChaosMeloneBlockBlock(this));
 		elements.add(new ChaosMeloneTabItemGroup(this));
-		elements.add(new DgdfbBrewingRecipe(this));
+		elements.add(new ChaosMeloneDrinkBrewingRecipe(this));
 		Collections.sort(elements);
 		for (ModElement element : elements)
 			element.initElements();

@@ -12,8 +12,8 @@ import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @ChaosmeloneModElements.ModElement.Tag
-public class DgdfbBrewingRecipe extends ChaosmeloneModElements.ModElement {
-	public DgdfbBrewingRecipe(ChaosmeloneModElements instance) {
+public class ChaosMeloneDrinkBrewingRecipe extends ChaosmeloneModElements.ModElement {
+	public ChaosMeloneDrinkBrewingRecipe(ChaosmeloneModElements instance) {
 		super(instance, 9);
 	}
 
