@@ -37,7 +37,7 @@ public class ChaosMeloneDrinkBrewingRecipe extends ChaosmeloneModElements.ModEle
 
 		@Override
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == ChaosMeloneItem.block;
+			return ingredient.func_77973_b() == ChaosMeloneItem.item;
 		}
 
 		@Override

@@ -26,7 +26,7 @@ public class ChaosmeloneModTest {
 	@Test
 	public void eating() {
 		LivingEntity entity = new LivingEntity();
-		ChaosMeloneItem.block.func_77654_b(new ItemStack(ChaosMeloneItem.block), null, entity);
+		ChaosMeloneItem.item.func_77654_b(new ItemStack(ChaosMeloneItem.item), null, entity);
 		assertEquals(5, entity.value);
 	}
 
@@ -40,7 +40,7 @@ public class ChaosmeloneModTest {
 	@Test
 	public void brewing() {
 		IBrewingRecipe recipe = BrewingRecipeRegistry.recipes.get(0);
-		ItemStack melon = new ItemStack(ChaosMeloneItem.block);
+		ItemStack melon = new ItemStack(ChaosMeloneItem.item);
 		ItemStack output = recipe.getOutput(PotionUtils.func_185188_a(new ItemStack(Items.field_185155_bH), Potions.field_185232_d), melon);
 		assertSame(Items.field_185155_bH, output.func_77973_b());
 		assertEquals("chaos_melone_drink", PotionUtils.func_185191_c(output).getRegistryName());

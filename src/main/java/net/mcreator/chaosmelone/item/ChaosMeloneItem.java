@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChaosmeloneModElements.ModElement.Tag
 public class ChaosMeloneItem extends ChaosmeloneModElements.ModElement {
 	@ObjectHolder("chaosmelone:chaos_melone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChaosMeloneItem(ChaosmeloneModElements instance) {
 		super(instance, 1);

@@ -21,7 +21,7 @@ public class ChaosMeloneTabItemGroup extends ChaosmeloneModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// The item holder is read on each call, after registration has filled it.
-				return new ItemStack(ChaosMeloneItem.block);
+				return new ItemStack(ChaosMeloneItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
