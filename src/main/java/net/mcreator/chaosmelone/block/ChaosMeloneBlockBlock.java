@@ -59,7 +59,7 @@ public class ChaosMeloneBlockBlock extends ChaosmeloneModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// No loot table drops: fall back to three chaos melons
-			return Collections.singletonList(new ItemStack(ChaosMeloneItem.item, (int) (3)));
+			return Collections.singletonList(new ItemStack(ChaosMeloneItem.item, 3));
 		}
 	}
 }
