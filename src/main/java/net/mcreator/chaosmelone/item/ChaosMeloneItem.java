@@ -47,14 +47,11 @@ public class ChaosMeloneItem extends ChaosmeloneModElements.ModElement {
 			// The base result is computed first and returned unchanged, so the procedure runs
 			// after the normal eating handling.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// Dependencies are passed by string key; the only entry is the eating entity under
 			// "entity".
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ChaosMeloneWennDieNahrungGegessenWirdProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ChaosMeloneWennDieNahrungGegessenWirdProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
